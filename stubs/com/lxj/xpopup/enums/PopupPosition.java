@@ -1,0 +1,6 @@
+// Stand-in for XPopup's popup positions.
+package com.lxj.xpopup.enums;
+
+public enum PopupPosition {
+    Left
+}
