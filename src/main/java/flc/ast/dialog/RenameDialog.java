@@ -6,27 +6,24 @@ import android.widget.EditText;
 
 import gzwym.wdxcj.xcwfc.R;
 
-public class RenameDialog {
-    private final Context context;
+public class RenameDialog extends AlertDialog.Builder {
     private final a_2 listener;
 
     public RenameDialog(Context context, a_2 listener) {
-        this.context = context;
+        super(context);
         this.listener = listener;
+        setNegativeButton(android.R.string.cancel, null);
     }
 
-    public void show() {
-        show(R.string.new_album);
+    @Override
+    public AlertDialog show() {
+        return show(R.string.new_album);
     }
 
-    public void show(int title) {
-        EditText name = new EditText(context);
-        new AlertDialog.Builder(context)
-                .setTitle(title)
-                .setView(name)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onNewName(name.getText().toString()))
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+    public AlertDialog show(int title) {
+        EditText name = new EditText(getContext());
+        setTitle(title).setView(name).setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onNewName(name.getText().toString()));
+        return super.show();
     }
 
     public interface a_2 {
