@@ -13,7 +13,7 @@ import gzwym.wdxcj.xcwfc.R;
  * Popup shown beside the album's edit icon. A delete tap first asks for confirmation through
  * DeleteDialog, while a rename tap is passed straight to the listener.
  */
-public class AlbumEditDialog extends HorizontalAttachPopupView implements View.OnClickListener, DeleteDialog.a_2 {
+public class AlbumEditDialog extends HorizontalAttachPopupView implements View.OnClickListener, DeleteDialog.Listener {
     public final Listener listener;
     public DeleteDialog deleteDialog;
 

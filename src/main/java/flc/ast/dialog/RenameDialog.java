@@ -7,9 +7,9 @@ import android.widget.EditText;
 import gzwym.wdxcj.xcwfc.R;
 
 public class RenameDialog extends AlertDialog.Builder {
-    private final a_2 listener;
+    private final Listener listener;
 
-    public RenameDialog(Context context, a_2 listener) {
+    public RenameDialog(Context context, Listener listener) {
         super(context);
         this.listener = listener;
         setNegativeButton(android.R.string.cancel, null);
@@ -26,7 +26,7 @@ public class RenameDialog extends AlertDialog.Builder {
         return super.show();
     }
 
-    public interface a_2 {
+    public interface Listener {
         void onNewName(String name);
     }
 }

@@ -34,7 +34,7 @@ import stark.common.basic.event.EventStatProxy;
  * Shows public and private albums in two grids. Add, rename and delete all go through the g_2
  * store, and both lists are reloaded afterwards.
  */
-public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> implements RenameDialog.a_2
+public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> implements RenameDialog.Listener
         , AlbumEditDialog.Listener {
     private a_2 mClickItem;
     private RenameDialog mRenameDialog;
