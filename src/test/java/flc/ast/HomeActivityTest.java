@@ -64,7 +64,7 @@ public class HomeActivityTest {
     public void startsOnManagePageWhoseRowsOpenTheirScreens() {
         showing(0);
         click(home.findViewById(R.id.llPictureAlbum));
-        assertEquals(w3.a_2.a_3.PHOTO, opened(AlbumManageActivity.class).get("type"));
+        assertEquals(w3.Media.Type.PHOTO, opened(AlbumManageActivity.class).get("type"));
         click(home.findViewById(R.id.llFavoriteAlbum));
         opened(CollectManageActivity.class);
         click(home.findViewById(R.id.llRecycleBin));

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import w3.a_2;
+import w3.Media;
 
 public class AlbumManageActivity extends Activity {
-    public static void goTo(Context context, a_2.a_3 type) {
+    public static void goTo(Context context, Media.Type type) {
         context.startActivity(new Intent(context, AlbumManageActivity.class).putExtra("type", type));
     }
 }

@@ -12,7 +12,7 @@ import gzwym.wdxcj.xcwfc.R;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 
-import w3.a_2;
+import w3.Media;
 
 /**
  * Entry page that links to the photo, video, favorite and recycle-bin screens.
@@ -45,10 +45,10 @@ public class AlbumManageFragment extends BaseNoModelFragment<FragmentAlbumManage
         switch (v.getId()) {
             case R.id.llPictureAlbum:
                 // Photo and video albums share one activity and differ only by the type passed in.
-                AlbumManageActivity.goTo(mContext, a_2.a_3.PHOTO);
+                AlbumManageActivity.goTo(mContext, Media.Type.PHOTO);
                 break;
             case R.id.llVideoAlbum:
-                AlbumManageActivity.goTo(mContext, a_2.a_3.VIDEO);
+                AlbumManageActivity.goTo(mContext, Media.Type.VIDEO);
                 break;
             case R.id.llFavoriteAlbum:
                 startActivity(CollectManageActivity.class);

@@ -1,0 +1,7 @@
+package w3;
+
+public class Media {
+    public enum Type {
+        PHOTO, VIDEO
+    }
+}
