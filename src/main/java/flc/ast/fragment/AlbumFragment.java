@@ -96,7 +96,7 @@ public class AlbumFragment extends BaseNoModelFragment<FragmentAlbumBinding> imp
         // An id of 0 or -1 means no stored album is selected, so a new one is added. Its d comes
         // from "/album" and the store's current size.
         if (mClickItem.a == 0 || mClickItem.a == -1) {
-            item.d = a.g_2.a("/album", g_2.c().a().getSize());
+            item.d = a.FolderUtil.create("/album", g_2.c().a().getSize());
             g_2.c().a().b(item);
         } else {
             mClickItem.c = name;
