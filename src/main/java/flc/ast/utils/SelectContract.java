@@ -22,9 +22,8 @@ public class SelectContract extends ActivityResultContract<SelectConfig, List<Se
     @Override
     public List<SelectMediaEntity> parseResult(int resultCode, Intent intent) {
         List<SelectMediaEntity> list = new ArrayList<>();
-        if (resultCode == Activity.RESULT_OK && intent != null && intent.getData() != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null && intent.getData() != null)
             list.add(new SelectMediaEntity(intent.getData().toString()));
-        }
         return list;
     }
 }
