@@ -41,7 +41,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
      * Launchers are registered as field initializers because AndroidX requires registration before
      * the fragment is started.
      */
-    private final ActivityResultLauncher<SelectConfig> mLauncher = registerForActivityResult(new SelectContract(), new ActivityResultCallback<List<SelectMediaEntity>>() {
+    private final ActivityResultLauncher<SelectConfig> mPictureLauncher = registerForActivityResult(new SelectContract(), new ActivityResultCallback<List<SelectMediaEntity>>() {
         @Override
         public void onActivityResult(List<SelectMediaEntity> result) {
             // A null or empty result, such as a cancelled picker, opens nothing. Only the first
@@ -53,7 +53,7 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
         }
     });
 
-    private final ActivityResultLauncher<SelectConfig> mLauncher2 = registerForActivityResult(new SelectContract(), new ActivityResultCallback<List<SelectMediaEntity>>() {
+    private final ActivityResultLauncher<SelectConfig> mVideoLauncher = registerForActivityResult(new SelectContract(), new ActivityResultCallback<List<SelectMediaEntity>>() {
         @Override
         public void onActivityResult(List<SelectMediaEntity> result) {
             if (result == null || result.isEmpty()) return;
@@ -93,10 +93,10 @@ public class EditFragment extends BaseNoModelFragment<FragmentEditBinding> {
         // afterwards.
         mItem = (b) adapter.getItem(position);
         if (adapter == mPictureAdapter) {
-            mLauncher.launch(SelectConfig.getPhotoSelConfig());
+            mPictureLauncher.launch(SelectConfig.getPhotoSelConfig());
         }
         if (adapter == mVideoAdapter) {
-            mLauncher2.launch(SelectConfig.getVideoSelConfig(0));
+            mVideoLauncher.launch(SelectConfig.getVideoSelConfig(0));
         }
     }
 
